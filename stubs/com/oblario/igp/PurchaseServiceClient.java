@@ -22,7 +22,7 @@ public abstract class PurchaseServiceClient {
 
     public boolean bind() {
         if (paid)
-            grantItem(context, itemName + ":" + getUserId_2());
+            grantItem(context, itemName + ":" + getUserId());
         else
             itemPurchaseFailed();
         return true;
@@ -30,7 +30,7 @@ public abstract class PurchaseServiceClient {
 
     public abstract String grantItem(Context actContext, String purchasedData);
 
-    public abstract String getUserId_2();
+    public abstract String getUserId();
 
     public abstract void setUserId(String id);
 
