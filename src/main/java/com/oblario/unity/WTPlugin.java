@@ -30,8 +30,7 @@ public class WTPlugin {
                 _client.setUserId(androidId);                
                 _client.setItemName( itemName );
 
-                boolean bindResult = _client.bind();
-                if( !bindResult )
+                if( !_client.bind() )
                 {
                     Log.i("[WTPlugin]","Bind Failes WT App not Available");
                     UnityPlayer.UnitySendMessage( _gameObj, "WTPurchaseCallback", "Error");
